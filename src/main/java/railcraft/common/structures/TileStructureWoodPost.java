@@ -1,0 +1,9 @@
+package railcraft.common.structures;
+
+import unnamed.TileEntity;
+
+/**
+ * The tile entity of a placed wood post.
+ */
+public class TileStructureWoodPost extends TileEntity {
+}

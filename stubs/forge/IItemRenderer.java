@@ -1,0 +1,5 @@
+// Stand-in for the game's forge item renderer.
+package forge;
+
+public interface IItemRenderer {
+}
