@@ -9,8 +9,6 @@ import org.junit.Test;
 
 import railcraft.common.utility.RollingMachineCraftingManager;
 
-import unnamed.ModLoader;
-
 /**
  * A player's config without the steel ingot and the item loaders.
  */
