@@ -144,7 +144,7 @@ public class ModuleTransport extends RailcraftModule {
                 ItemStack stack = utility.getItem(1);
 
                 Block blockDetector = RailcraftBlocks.getBlockDetector();
-                ItemStack detector = null;
+                ItemStack detector;
                 if (blockDetector != null) {
                     // Liquid loaders use the tank detector rather than the storage detector.
                     detector = new ItemStack(blockDetector, 1, BlockDetector.Detector.TANK.getMeta());
@@ -166,7 +166,7 @@ public class ModuleTransport extends RailcraftModule {
                 ItemStack stack = utility.getItem(1);
 
                 Block blockDetector = RailcraftBlocks.getBlockDetector();
-                ItemStack detector = null;
+                ItemStack detector;
                 if (blockDetector != null) {
                     detector = new ItemStack(blockDetector, 1, BlockDetector.Detector.TANK.getMeta());
                 } else {
