@@ -56,11 +56,11 @@ public class ModuleTransport extends RailcraftModule {
 
                 // Each map key is the metadata of the filled cart and must be an Integer, or the
                 // cast fails. The value is the ingredient that fills it.
-                for (Map.Entry liquids : (Set<Map.Entry>) LiquidTools.getLiquidMap().entrySet()) {
-                    ModLoader.addShapelessRecipe(new ItemStack(itemCartTank, 1, (Integer) liquids.getKey()), new Object[]{stackCartTank, liquids.getValue()});
+                for (Map.Entry liquid : (Set<Map.Entry>) LiquidTools.getLiquidMap().entrySet()) {
+                    ModLoader.addShapelessRecipe(new ItemStack(itemCartTank, 1, (Integer) liquid.getKey()), new Object[]{stackCartTank, liquid.getValue()});
                     // A filled cart crafts back into an empty one, and the filling ingredient is
                     // not returned.
-                    ModLoader.addShapelessRecipe(stackCartTank, new Object[]{new ItemStack(itemCartTank, 1, (Integer) liquids.getKey())});
+                    ModLoader.addShapelessRecipe(stackCartTank, new Object[]{new ItemStack(itemCartTank, 1, (Integer) liquid.getKey())});
                 }
             }
         }
